@@ -1,0 +1,75 @@
+package net.mcreator.randomitems.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.randomitems.init.RandomItemsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that places nothing unless the world's key is in generate_dimensions; all other ore
+ * placement is inherited.
+ */
+public class PurpurOreFeature extends OreFeature {
+	/**
+	 * These stay null until feature() runs. Calling feature() again replaces all three with new
+	 * objects.
+	 */
+	public static PurpurOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The block is read through get(), so this has to run only after PURPUR_ORE can supply it.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new PurpurOreFeature();
+		// Only blocks matching that exact state are replaced. The size is 3, smaller than the 7
+		// used by bronze and silver.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("random_items:purpur_ore", FEATURE,
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								RandomItemsModBlocks.PURPUR_ORE.get().m_49966_())),
+						3));
+		// Uses the same id as the configured feature. 5 attempts per chunk between the anchors
+		// from 1 and 33, a narrower band than the 1 to 63 of bronze and silver.
+		PLACED_FEATURE = PlacementUtils.m_206509_("random_items:purpur_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(33)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public PurpurOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A false return places nothing outside the listed dimension.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
