@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: the client's camera, detached in third person.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.client;
 
 public class Camera {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: a block's integer position.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: a reference to a registered value.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.core;
 
 public interface Holder<T> {

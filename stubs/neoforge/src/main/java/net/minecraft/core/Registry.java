@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: names a registry in keys; the launcher holds the entries.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.core;
 
 public interface Registry<T> {

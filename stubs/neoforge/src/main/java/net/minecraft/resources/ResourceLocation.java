@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: a namespaced id, "minecraft" when no namespace is given.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: a sound by its location.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

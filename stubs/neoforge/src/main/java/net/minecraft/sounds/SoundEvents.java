@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: the vanilla sounds this mod names.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.sounds;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: the block tags that tool materials name.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: a tag's id within a registry.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: the outcome of a use.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.world;
 
 public enum InteractionResult {

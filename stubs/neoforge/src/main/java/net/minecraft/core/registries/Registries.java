@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: the keys of the registries this mod uses, in the order the game fills them.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

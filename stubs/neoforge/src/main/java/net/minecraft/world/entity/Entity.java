@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: an entity of a type at a position.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

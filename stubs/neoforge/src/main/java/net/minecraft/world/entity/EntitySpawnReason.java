@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: why an entity is created.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: an entity type that makes its entities.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

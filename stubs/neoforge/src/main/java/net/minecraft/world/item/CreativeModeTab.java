@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: a creative tab, filled by its display generator and then by NeoForge's event.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

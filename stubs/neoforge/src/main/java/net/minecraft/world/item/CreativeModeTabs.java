@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: the keys of the vanilla creative tabs that the stand-in holds.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

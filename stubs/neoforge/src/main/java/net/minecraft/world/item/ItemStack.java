@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: a stack of one item.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.world.item;
 
 public class ItemStack {

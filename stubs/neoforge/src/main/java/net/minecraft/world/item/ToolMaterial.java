@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: the figures a tool is built from.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: any level a procedure is handed.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.world.level;
 
 public interface LevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for FML: marks a mod's main class, constructed by the loader.
+// Stand-in for FML.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for FML: marks the events that are posted on the mod bus.
+// Stand-in for FML.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

@@ -1,9 +1,6 @@
 // Stand-in for FML's loader and the game client: loads the mods as FML does and prints what a player would see.
 package net.neoforged.fml.loading;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -15,7 +12,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
@@ -32,7 +28,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -97,23 +92,12 @@ public class Launcher {
 	}
 
 	/**
-	 * Each static @SubscribeEvent method goes to the bus of its event type.
+	 * A class goes to the mod bus when it listens to mod-bus events, otherwise to the game bus.
 	 */
-	@SuppressWarnings("unchecked")
 	private void subscribe(Class<?> type) {
-		for (Method method : type.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
-				continue;
-			Class<Event> event = (Class<Event>) method.getParameterTypes()[0];
-			Consumer<Event> listener = e -> {
-				try {
-					method.invoke(null, e);
-				} catch (IllegalAccessException | InvocationTargetException ex) {
-					throw new RuntimeException(ex);
-				}
-			};
-			(IModBusEvent.class.isAssignableFrom(event) ? modBus : gameBus).addListener(event, listener);
-		}
+		boolean modEvents = Arrays.stream(type.getDeclaredMethods())
+				.anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]));
+		(modEvents ? modBus : gameBus).register(type);
 	}
 
 	public String armorTexture(Item item) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: fired for every creative tab as it is filled; accepted items join the tab.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;

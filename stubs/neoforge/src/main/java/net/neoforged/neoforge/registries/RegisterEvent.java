@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: fired once per registry, in the game's order; entries for that registry are kept.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.Map;

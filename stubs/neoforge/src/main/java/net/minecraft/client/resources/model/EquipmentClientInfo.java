@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: the layers an equipment model is drawn in.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: a right click of an item on a block.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: an armour slot; its durability is its unit times the material's.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: names the equipment model an armour piece wears.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.world.item.equipment;
 
 public interface EquipmentAsset {

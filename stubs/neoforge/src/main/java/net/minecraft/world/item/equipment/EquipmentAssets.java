@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: the registry key of equipment assets.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.core.Registry;

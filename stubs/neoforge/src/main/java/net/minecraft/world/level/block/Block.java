@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: a block type; this part registers none.
+// Stand-in for Minecraft 1.21.6.
 package net.minecraft.world.level.block;
 
 public class Block {

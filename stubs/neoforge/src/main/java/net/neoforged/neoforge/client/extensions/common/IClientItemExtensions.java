@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: client hooks for an item; by default the armour texture is the one supplied.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;

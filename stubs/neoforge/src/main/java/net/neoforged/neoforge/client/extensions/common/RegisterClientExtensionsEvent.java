@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: collects client extensions per item, on the client after registration.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.LinkedHashMap;

@@ -1,0 +1,10 @@
+package net.mcreator.randomitems.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class MusicItem extends Item {
+	public MusicItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.randomitems.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class PoopItem extends Item {
+	public PoopItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for DataFixerUpper.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: a shovel.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float damage, float speed, Item.Properties properties) {
+		super("shovel", tier, damage, speed, properties);
+	}
+}

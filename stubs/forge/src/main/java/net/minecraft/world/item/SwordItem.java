@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: a sword.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) {
+		super("sword", tier, damage, speed, properties);
+	}
+}
