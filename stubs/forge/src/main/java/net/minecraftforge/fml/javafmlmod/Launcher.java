@@ -38,9 +38,9 @@ public class Launcher {
 		Launcher game = load();
 		game.print();
 		if (args.length == 4 && args[0].equals("generate")) {
-			System.out.println("generate " + args[1] + " " + args[2] + " " + args[3] + ":");
-			game.generate(args[1], Integer.parseInt(args[2]), Integer.parseInt(args[3]))
-					.forEach((id, found) -> System.out.println("  " + id + ": " + found[0] + " placed, y " + found[1] + " to " + found[2]));
+			Map<String, int[]> blocks = game.generate(args[1], Integer.parseInt(args[2]), Integer.parseInt(args[3]));
+			System.out.println("generate " + args[1] + " " + args[2] + " " + args[3] + ": " + (blocks.isEmpty() ? "nothing placed" : ""));
+			blocks.forEach((id, found) -> System.out.println("  " + id + ": " + found[0] + " placed, y " + found[1] + " to " + found[2]));
 		}
 	}
 
