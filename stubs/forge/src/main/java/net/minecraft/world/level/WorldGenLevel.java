@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface WorldGenLevel {
@@ -10,4 +11,8 @@ public interface WorldGenLevel {
 	BlockState getBlockState(BlockPos pos);
 
 	void setBlock(BlockPos pos, BlockState state);
+
+	default boolean isEmptyBlock(BlockPos pos) {
+		return getBlockState(pos) == Blocks.f_50016_.m_49966_();
+	}
 }

@@ -8,7 +8,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
@@ -17,7 +16,7 @@ public class PlacementUtils {
 	public static final Map<String, Holder<PlacedFeature>> PLACED_FEATURES = new LinkedHashMap<>();
 	public static final PlacementModifier f_195352_ = (level, random, pos) -> {
 		int y = 320;
-		while (y > -64 && level.getBlockState(new BlockPos(pos.x(), y - 1, pos.z())) == Blocks.f_50016_.m_49966_())
+		while (y > -64 && level.isEmptyBlock(new BlockPos(pos.x(), y - 1, pos.z())))
 			y--;
 		return Stream.of(new BlockPos(pos.x(), y, pos.z()));
 	};

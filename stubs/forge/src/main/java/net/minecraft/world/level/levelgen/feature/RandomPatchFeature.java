@@ -6,7 +6,6 @@ import java.util.Random;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
@@ -22,7 +21,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		for (int i = 0; i < config.tries(); i++) {
 			BlockPos pos = context.origin().offset(random.nextInt(config.xzSpread() + 1) - random.nextInt(config.xzSpread() + 1),
 					random.nextInt(config.ySpread() + 1) - random.nextInt(config.ySpread() + 1), random.nextInt(config.xzSpread() + 1) - random.nextInt(config.xzSpread() + 1));
-			if (context.level().getBlockState(pos) == Blocks.f_50016_.m_49966_() && context.level().getBlockState(pos.offset(0, -1, 0)) != Blocks.f_50016_.m_49966_()
+			if (context.level().isEmptyBlock(pos) && !context.level().isEmptyBlock(pos.offset(0, -1, 0))
 					&& config.feature().place(context.level(), random, pos))
 				placed++;
 		}
