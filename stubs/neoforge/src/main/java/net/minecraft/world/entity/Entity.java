@@ -16,10 +16,6 @@ public class Entity {
 		this.position = position;
 	}
 
-	public Vec3 position() {
-		return position;
-	}
-
 	@Override
 	public String toString() {
 		return type + " at (" + position.x() + ", " + position.y() + ", " + position.z() + ")";

@@ -110,7 +110,9 @@ public class Launcher {
 		items.values().forEach(item -> System.out.println("  " + ((Item) item).describe()));
 		System.out.println("Creative tabs:");
 		tabs.forEach((id, tab) -> {
-			System.out.println("  " + id + " \"" + ((CreativeModeTab) tab).getDisplayName().getString() + "\", " + tabContents.get(id).size() + " items:");
+			ItemStack icon = ((CreativeModeTab) tab).getIconItem();
+			System.out.println("  " + id + " \"" + ((CreativeModeTab) tab).getDisplayName().getString() + "\"" + (icon == null ? "" : ", icon " + idOf(icon.getItem())) + ", "
+					+ tabContents.get(id).size() + " items:");
 			tabContents.get(id).forEach(item -> System.out.println("    " + idOf(item)));
 		});
 		System.out.println("Armour textures:");
