@@ -40,6 +40,7 @@ class RandomItemsModTest {
 	void itemsCarryTheirMaterialsFigures() {
 		assertEquals(22, game.items.size());
 		assertEquals("random_items:dirt_sword: sword, attack damage 7, attack speed 5, durability 200", RandomItemsModItems.DIRT_SWORD.get().describe());
+		assertEquals("random_items:emerald_sword: sword, attack damage 10, attack speed 1.6, durability 100", RandomItemsModItems.EMERALD_SWORD.get().describe());
 		assertEquals("random_items:lightning_pickaxe: pickaxe, attack damage 3, attack speed 3, mining speed 30, durability 200, fire resistant",
 				RandomItemsModItems.LIGHTNING_PICKAXE.get().describe());
 		assertTrue(RandomItemsModItems.LIGHTNING_SWORD.get().describe().endsWith("fire resistant, enchantment glint"));

@@ -16,6 +16,6 @@ public class EmeraldSwordItem extends Item {
 
 	public EmeraldSwordItem(Item.Properties properties) {
 		// Damage 9 gives 10 total; speed -2.4 on base 4 gives 1.6.
-		super(properties.pickaxe(TOOL_MATERIAL, 9f, -2.4f));
+		super(properties.sword(TOOL_MATERIAL, 9f, -2.4f));
 	}
 }
