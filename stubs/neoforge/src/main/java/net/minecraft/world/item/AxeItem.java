@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.6: an item built as a axe from a tool material.
+// Stand-in for Minecraft 1.21.6: an item built as an axe from a tool material.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
